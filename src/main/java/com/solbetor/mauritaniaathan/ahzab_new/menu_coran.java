@@ -29,6 +29,8 @@ import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.solbetor.mauritaniaathan.R;
+import com.solbetor.mauritaniaathan.adkar.AdManager;
+import com.solbetor.mauritaniaathan.adkar.AdManager1;
 import com.solbetor.mauritaniaathan.adkar.MaxAdManager6;
 import com.solbetor.mauritaniaathan.settings_menu;
 
@@ -101,6 +103,8 @@ public class menu_coran extends Activity {
         ahzab = findViewById(R.id.hizb);
         settings = findViewById(R.id.settings);
         alama = findViewById(R.id.alama);
+        delete_alama = findViewById(R.id.delete_alama);
+        delete_alama.setOnClickListener(v -> showCustomDialog());
 
         sowar.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.safedk.android.utils.Logger;
 import com.solbetor.mauritaniaathan.R;
+import com.solbetor.mauritaniaathan.adkar.AdManager1;
 
 /**
  * Screen of buttons that each open one fixed activity class and pass that button's Arabic title in

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
+import android.widget.LinearLayout;
 
 import com.solbetor.mauritaniaathan.R;
 
@@ -27,9 +27,9 @@ public class fawaid extends Activity {
         // Locks the screen to portrait. onConfigurationChanged requests it again.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        // Each id must exist in fawaid_princ as a Button. Otherwise the cast fails, or
+        // Each id must exist in fawaid_princ as a LinearLayout. Otherwise the cast fails, or
         // setOnClickListener throws on null.
-        Button callButton = (Button) findViewById(R.id.duaa);
+        LinearLayout callButton = (LinearLayout) findViewById(R.id.duaa);
         callButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(fawaid.this, adkar1.class);
@@ -40,16 +40,16 @@ public class fawaid extends Activity {
             }
         });
 
-        Button connection = (Button) findViewById(R.id.kifash);
+        LinearLayout connection = (LinearLayout) findViewById(R.id.kifash);
         connection.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent i = new Intent(fawaid.this, sowar.class);
+                Intent i = new Intent(fawaid.this, com.solbetor.mauritaniaathan.ahzab_new.sowar_list.class);
                 i.putExtra("StringName", "سور قرآنية");
                 startActivity(i);
             }
         });
 
-        Button stopSvc = (Button) findViewById(R.id.omor);
+        LinearLayout stopSvc = (LinearLayout) findViewById(R.id.omor);
         stopSvc.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(fawaid.this, duaa_menu.class);
@@ -58,7 +58,7 @@ public class fawaid extends Activity {
             }
         });
 
-        Button bindBtn = (Button) findViewById(R.id.salawat);
+        LinearLayout bindBtn = (LinearLayout) findViewById(R.id.salawat);
         bindBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(fawaid.this, salawat.class);
@@ -68,7 +68,7 @@ public class fawaid extends Activity {
             }
         });
 
-        Button unbindBtn = (Button) findViewById(R.id.nawafil);
+        LinearLayout unbindBtn = (LinearLayout) findViewById(R.id.nawafil);
         unbindBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(fawaid.this, nawafil_menu.class);
@@ -79,7 +79,7 @@ public class fawaid extends Activity {
             }
         });
 
-        Button ramadan = (Button) findViewById(R.id.ramadan);
+        LinearLayout ramadan = (LinearLayout) findViewById(R.id.ramadan);
         ramadan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(fawaid.this, ramadan_menu.class);

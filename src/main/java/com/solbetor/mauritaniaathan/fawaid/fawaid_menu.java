@@ -44,7 +44,7 @@ public class fawaid_menu extends Activity {
         connection.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Intent i = new Intent(fawaid_menu.this, sowar.class);
+                Intent i = new Intent(fawaid_menu.this, com.solbetor.mauritaniaathan.ahzab_new.sowar_list.class);
                 i.putExtra("StringName", "سور قرآنية");
                 startActivity(i);
 

@@ -1,0 +1,7 @@
+package com.solbetor.mauritaniaathan.villes;
+
+public class boghe extends ville {
+    public boghe() {
+        super("بوكى", 16.59, -14.27);
+    }
+}

@@ -1,0 +1,7 @@
+package com.solbetor.mauritaniaathan.villes;
+
+public class kihidi extends ville {
+    public kihidi() {
+        super("كيهيدي", 16.15, -13.50);
+    }
+}

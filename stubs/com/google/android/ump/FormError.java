@@ -1,0 +1,5 @@
+// Stand-in for Google UMP's FormError: the stand-in never fails, so none is made.
+package com.google.android.ump;
+
+public class FormError {
+}
