@@ -82,7 +82,6 @@ public class Start {
         public void run() throws Exception {
             app = RuntimeEnvironment.getApplication();
             ShadowPausedAsyncTask.overrideExecutor(background::add); // background work runs on `wait`
-            SystemClock.setCurrentTimeMillis(System.currentTimeMillis()); // the phone's clock: now
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClassName(app, PKG + ".MainActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             attempt(() -> stack.add(Robolectric.buildActivity(activityClass(launch), launch).setup()));

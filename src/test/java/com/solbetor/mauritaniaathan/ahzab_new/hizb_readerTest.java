@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,8 +56,8 @@ public class hizb_readerTest {
             buttons.getChildAt(k).performClick();
             Intent intent = shadowOf(sowar).getNextStartedActivity();
             hizb_reader reader = (hizb_reader) Class.forName(intent.getComponent().getClassName()).newInstance();
-            String surah = "\n" + hizb_reader.names.get(k) + "\n";
-            assertTrue("surah " + (k + 1), hizb_reader.text(sowar, reader.number).contains(surah));
+            String text = hizb_reader.text(sowar, reader.number);
+            assertTrue("surah " + (k + 1), text.contains("\n" + hizb_reader.names.get(k) + "\n"));
         }
     }
 
@@ -74,6 +75,7 @@ public class hizb_readerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // wraps the text, so the hizb is taller than the screen
     public void markIsSavedReopenedAndDeleted() {
         hizb1_new reader = Robolectric.setupActivity(hizb1_new.class);
         ((ScrollView) reader.findViewById(R.id.scroll)).scrollTo(0, 500);
