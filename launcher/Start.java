@@ -105,8 +105,9 @@ public class Start {
                 Throwable c = e;
                 while (c.getCause() != null && c.getCause() != c) c = c.getCause();
                 out.println("error: " + c);
-                StackTraceElement[] t = c.getStackTrace();
-                for (int i = 0; i < Math.min(8, t.length); i++) System.err.println("    at " + t[i]);
+                StackTraceElement[] t = c.getStackTrace(); // the app's trace, not the launcher's own refusals
+                for (int i = 0; t.length > 0 && !t[0].getClassName().startsWith("launcher.") && i < Math.min(8, t.length); i++)
+                    System.err.println("    at " + t[i]);
             }
         }
 
