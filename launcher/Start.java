@@ -10,8 +10,13 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -44,11 +49,14 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -56,6 +64,7 @@ import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
+@SuppressWarnings("deprecation")
 public class Start {
 
     public static void main(String[] args) {
@@ -82,6 +91,12 @@ public class Start {
         public void run() throws Exception {
             app = RuntimeEnvironment.getApplication();
             ShadowPausedAsyncTask.overrideExecutor(background::add); // background work runs on `wait`
+            for (ActivityInfo r : app.getPackageManager().getPackageInfo(PKG, PackageManager.GET_RECEIVERS).receivers)
+                app.registerReceiver((BroadcastReceiver) Class.forName(r.name).getDeclaredConstructor().newInstance(),
+                        new IntentFilter(), Context.RECEIVER_NOT_EXPORTED); // the manifest's receivers get their broadcasts
+            // The app's preferences outlive a run: ./start --keep starts with the last run's, as a restart.
+            File saved = new File("target/start-data"), prefs = new File(app.getDataDir(), "shared_prefs");
+            if (Boolean.getBoolean("start.keep")) copy(saved, prefs);
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClassName(app, PKG + ".MainActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             attempt(() -> stack.add(Robolectric.buildActivity(activityClass(launch), launch).setup()));
@@ -94,6 +109,14 @@ public class Start {
                 if (!w[0].equals("show")) attempt(() -> settle());
                 print();
             }
+            copy(prefs, saved);
+        }
+
+        static void copy(File from, File to) throws IOException {
+            to.mkdirs();
+            for (File f : to.listFiles()) f.delete();
+            File[] files = from.listFiles();
+            if (files != null) for (File f : files) Files.copy(f.toPath(), new File(to, f.getName()).toPath());
         }
 
         interface Step { void run() throws Exception; }
@@ -183,7 +206,10 @@ public class Start {
 
         Dialog dialog() {
             Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() ? d : null;
+            if (d == null || !d.isShowing() || stack.isEmpty()) return null;
+            Context c = d.getContext(); // shown only over the activity it belongs to
+            while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+            return c == top() ? d : null;
         }
 
         /** The shown view with that id name, a shown dialog's views first. */
@@ -257,7 +283,12 @@ public class Start {
                 }
                 ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
                 if (below != null) below.pause();
-                stack.add(Robolectric.buildActivity(cls, i).setup());
+                try {
+                    stack.add(Robolectric.buildActivity(cls, i).setup());
+                } catch (RuntimeException e) {
+                    if (below != null) below.resume(); // it failed to start: the one below stays shown
+                    throw e;
+                }
                 if (below != null) below.stop();
             } catch (ClassNotFoundException e) {
                 throw new RuntimeException(e);
