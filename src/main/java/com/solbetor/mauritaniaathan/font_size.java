@@ -198,6 +198,7 @@ public class font_size extends AppCompatActivity {
 		// back returns to the settings menu
 		Intent intent = new Intent(font_size.this,settings_menu.class);
 		startActivity(intent);
+		finish();
 
 	}
 

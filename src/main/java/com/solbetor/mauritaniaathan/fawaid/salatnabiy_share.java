@@ -74,7 +74,7 @@ public class salatnabiy_share extends Activity {
 	                    // IllegalArgumentException, which the catch below does not handle.
 	                    Uri uri = FileProvider.getUriForFile(salatnabiy_share.this, "com.solbetor.mauritaniaathan", newPng);
 	        	        share.putExtra(Intent.EXTRA_STREAM,uri);
-	        	        share.setType("image/webp");
+	        	        share.setType("image/png");
        	        	        // If no app can take the chooser, the click does nothing.
        	        	        safedk_salatnabiy_share_startActivity_8f32eab3363efaf32fcbbd0b17cb49c3(salatnabiy_share.this, Intent.createChooser(share, "ارسال التدكير عبر "));
         				 	} 
