@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,6 +92,7 @@ public class Start {
         public void run() throws Exception {
             app = RuntimeEnvironment.getApplication();
             ShadowPausedAsyncTask.overrideExecutor(background::add); // background work runs on `wait`
+            ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo()); // media files play, as on a phone
             for (ActivityInfo r : app.getPackageManager().getPackageInfo(PKG, PackageManager.GET_RECEIVERS).receivers)
                 app.registerReceiver((BroadcastReceiver) Class.forName(r.name).getDeclaredConstructor().newInstance(),
                         new IntentFilter(), Context.RECEIVER_NOT_EXPORTED); // the manifest's receivers get their broadcasts

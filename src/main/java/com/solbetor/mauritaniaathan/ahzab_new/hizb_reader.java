@@ -129,7 +129,7 @@ public abstract class hizb_reader extends AppCompatActivity {
         StringBuilder builder = new StringBuilder();
         while (surah < end_surah || (surah == end_surah && verse < end_verse)) {
             if (verse == 1) {
-                builder.append("\n").append(names.get(surah - 1)).append("\n");
+                builder.append(builder.length() > 0 ? "\n" : "").append(names.get(surah - 1)).append("\n");
             }
             builder.append(verses.get(surah - 1).get(verse - 1)).append(" \ufd3f").append(verse).append("\ufd3e ");
             verse++;

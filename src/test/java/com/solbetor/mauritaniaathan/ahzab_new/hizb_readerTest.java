@@ -57,7 +57,7 @@ public class hizb_readerTest {
             Intent intent = shadowOf(sowar).getNextStartedActivity();
             hizb_reader reader = (hizb_reader) Class.forName(intent.getComponent().getClassName()).newInstance();
             String text = hizb_reader.text(sowar, reader.number);
-            assertTrue("surah " + (k + 1), text.contains("\n" + hizb_reader.names.get(k) + "\n"));
+            assertTrue("surah " + (k + 1), ("\n" + text).contains("\n" + hizb_reader.names.get(k) + "\n"));
         }
     }
 
