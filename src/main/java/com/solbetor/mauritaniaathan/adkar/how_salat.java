@@ -1,46 +1,7 @@
 package com.solbetor.mauritaniaathan.adkar;
 
-import android.app.Activity;
-import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
-import android.os.Bundle;
-import android.widget.TextView;
-
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.solbetor.mauritaniaathan.R;
-
-/**
- * Reading screen in the shared texto layout, locked to portrait. Its reading text is not in the
- * app yet, so it shows only its heading, the words of the button that opens it.
- */
-public class how_salat extends Activity  {
-
-	@ Override
-	protected void onCreate(Bundle savedInstanceState){
-		super.onCreate(savedInstanceState);
-
-		setContentView(R.layout.texto);
-		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-
-		TextView tview = (TextView) findViewById(R.id.affich);
-		tview.setText("كيفية الصلاة على النبي");
-
-	}
-	@ Override
-	public void onConfigurationChanged( Configuration _newConfig )
-	{
-	super.onConfigurationChanged( _newConfig );
-	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-	}
-	@ Override
-	public void onBackPressed(){
-
-		// Null means no ad is ready; the screen then just closes.
-		InterstitialAd ad = AdManager2.getAd();
-		if(ad!=null){
-			ad.show(this);
-		}
-		super.onBackPressed();
-	}
-
+public class how_salat extends reading {
+    public how_salat() {
+        super("كيفية الصلاة على النبي");
+    }
 }
