@@ -10,6 +10,7 @@ import android.view.Window;
 import android.widget.LinearLayout;
 
 import com.solbetor.mauritaniaathan.R;
+import com.solbetor.mauritaniaathan.ahzab_new.sowar_list;
 
 /**
  * Home screen of the fawaid section. Each of its six buttons opens one sub-screen and passes an
@@ -43,7 +44,7 @@ public class fawaid extends Activity {
         LinearLayout connection = (LinearLayout) findViewById(R.id.kifash);
         connection.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent i = new Intent(fawaid.this, com.solbetor.mauritaniaathan.ahzab_new.sowar_list.class);
+                Intent i = new Intent(fawaid.this, sowar_list.class);
                 i.putExtra("StringName", "سور قرآنية");
                 startActivity(i);
             }

@@ -10,6 +10,7 @@ import android.view.Window;
 import android.widget.LinearLayout;
 
 import com.solbetor.mauritaniaathan.R;
+import com.solbetor.mauritaniaathan.ahzab_new.sowar_list;
 
 /**
  * Same six-entry menu as fawaid, over the same fawaid_princ layout. Here the entries are taken as
@@ -44,7 +45,7 @@ public class fawaid_menu extends Activity {
         connection.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Intent i = new Intent(fawaid_menu.this, com.solbetor.mauritaniaathan.ahzab_new.sowar_list.class);
+                Intent i = new Intent(fawaid_menu.this, sowar_list.class);
                 i.putExtra("StringName", "سور قرآنية");
                 startActivity(i);
 
