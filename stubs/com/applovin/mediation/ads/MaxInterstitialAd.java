@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's MaxInterstitialAd: every load succeeds (posted to the main looper); showing logs, then reports displayed and hidden.
+// Stand-in for AppLovin MAX's MaxInterstitialAd: every load succeeds (posted to the main looper); showing logs, then reports displayed and hidden; a destroyed ad logs and reports nothing more.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -29,6 +29,9 @@ public class MaxInterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (listener == null) {
+                    return;
+                }
                 ready = true;
                 listener.onAdLoaded(ad);
             }
@@ -37,6 +40,12 @@ public class MaxInterstitialAd {
 
     public boolean isReady() {
         return ready;
+    }
+
+    public void destroy() {
+        Log.i("MaxInterstitialAd", "destroy " + adUnitId);
+        listener = null;
+        ready = false;
     }
 
     public void showAd() {

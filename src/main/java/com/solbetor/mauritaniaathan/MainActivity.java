@@ -185,8 +185,8 @@ public class MainActivity extends Activity implements
 				@Override
 				public void run() {
 					// The stored name must match one of these literals exactly. The default "0"
-					// matches none, so no screen starts. This activity is not finished here, so it
-					// stays underneath the city screen.
+					// matches none, so no screen starts. This activity finishes either way, so back
+					// from the city screen leaves the app.
 					String villename = getValue_villename();
 					if (villename.equals("انواكشوط")) {
 						final Intent mainIntent = new Intent(MainActivity.this,
@@ -243,6 +243,7 @@ public class MainActivity extends Activity implements
 								atar.class);
 						startActivity(mainIntent);
 					}
+					finish();
 				}
 
 			}, SPLASH_DISPLAY_LENGTH);
@@ -272,7 +273,7 @@ public class MainActivity extends Activity implements
 		super.onResume();
 		if (test) {
 			// Two delays are nested here, so routing after a resume takes 2000 + 2000 = 4000 ms.
-			// Returning from a city screen therefore reopens it after about 4 seconds.
+			// Routing cut off by a pause therefore opens the city screen about 4 seconds later.
 			hand.postDelayed(new Runnable() {
 
 				@Override
@@ -359,6 +360,7 @@ public class MainActivity extends Activity implements
 											atar.class);
 									startActivity(mainIntent);
 								}
+								finish();
 							}
 
 						}, SPLASH_DISPLAY_LENGTH);

@@ -63,6 +63,8 @@ public class MainActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(kiffa.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // back from the city screen leaves the app
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -38,6 +38,10 @@ public class MaxAdManager3 implements MaxAdListener, LifecycleOwner
 
 	}
    public void createInterstitialAd(){
+       // The ad this one replaces is destroyed, so it lets go of its listener and activity.
+       if (interstitialAd2 != null) {
+           interstitialAd2.destroy();
+       }
        interstitialAd2 = new MaxInterstitialAd( AD_UNIT_ID, activity );
         // The listener is set before loadAd so the first load result reaches this object.
         interstitialAd2.setListener( this);
@@ -92,10 +96,11 @@ public class MaxAdManager3 implements MaxAdListener, LifecycleOwner
         // Interstitial ad is hidden. Pre-load the next ad
         interstitialAd2.loadAd();
     }
-    // Hands out the ad only the first time it is asked for
+    // Hands out the ad only the first time it is asked for once it has loaded
     public static  com.applovin.mediation.ads.MaxInterstitialAd getAd(){
-	// Returns null when no instance was built yet or the ad was already handed out.
-	if(interstitialAd2 !=null && !isInterAdsShowed){
+	// Returns null when no instance was built yet, the ad is still loading, or it was already handed
+	// out.
+	if(interstitialAd2 !=null && interstitialAd2.isReady() && !isInterAdsShowed){
 					isInterAdsShowed=true;
           return interstitialAd2;
 	}else{

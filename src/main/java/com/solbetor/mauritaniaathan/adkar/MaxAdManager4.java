@@ -38,6 +38,10 @@ public class MaxAdManager4 implements MaxAdListener, LifecycleOwner
 
 	}
    public void createInterstitialAd(){
+       // The ad this one replaces is destroyed, so it lets go of its listener and activity.
+       if (interstitialAd2 != null) {
+           interstitialAd2.destroy();
+       }
        interstitialAd2 = new MaxInterstitialAd( AD_UNIT_ID, activity );
         // The listener is attached before loading so the first load outcome is delivered here.
         interstitialAd2.setListener( this);
@@ -95,10 +99,10 @@ public class MaxAdManager4 implements MaxAdListener, LifecycleOwner
         // Interstitial ad is hidden. Pre-load the next ad
         interstitialAd2.loadAd();
     }
-    // Hands out the ad only the first time it is asked for
+    // Hands out the ad only the first time it is asked for once it has loaded
     public static  com.applovin.mediation.ads.MaxInterstitialAd getAd(){
-	// Null means no ad was created yet, or an earlier call already took it.
-	if(interstitialAd2 !=null && !isInterAdsShowed){
+	// Null means no ad was created yet, it is still loading, or an earlier call already took it.
+	if(interstitialAd2 !=null && interstitialAd2.isReady() && !isInterAdsShowed){
 			isInterAdsShowed=true;
           return interstitialAd2;
 	}else{

@@ -38,6 +38,10 @@ public class MaxAdManager5 implements MaxAdListener, LifecycleOwner
 
 	}
    public void createInterstitialAd(){
+       // The ad this one replaces is destroyed, so it lets go of its listener and activity.
+       if (interstitialAd2 != null) {
+           interstitialAd2.destroy();
+       }
        interstitialAd2 = new MaxInterstitialAd( AD_UNIT_ID, activity );
         // Setting the listener before loadAd ensures the initial load result reaches this object.
         interstitialAd2.setListener( this);
@@ -96,10 +100,10 @@ public class MaxAdManager5 implements MaxAdListener, LifecycleOwner
         // Interstitial ad is hidden. Pre-load the next ad
         interstitialAd2.loadAd();
     }
-    // Hands out the ad only the first time it is asked for
+    // Hands out the ad only the first time it is asked for once it has loaded
     public static  com.applovin.mediation.ads.MaxInterstitialAd getAd(){
-	// The first call with an ad present returns it. Every later call returns null.
-	if(interstitialAd2 !=null && !isInterAdsShowed){
+	// The first call that finds a loaded ad returns it. Every later call returns null.
+	if(interstitialAd2 !=null && interstitialAd2.isReady() && !isInterAdsShowed){
 		isInterAdsShowed=true;
           return interstitialAd2;
 	}else{

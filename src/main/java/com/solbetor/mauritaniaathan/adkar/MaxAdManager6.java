@@ -37,6 +37,10 @@ public class MaxAdManager6 implements MaxAdListener, LifecycleOwner
 	}
    public void createInterstitialAd(){
      
+       // The ad this one replaces is destroyed, so it lets go of its listener and activity.
+       if (interstitialAd2 != null) {
+           interstitialAd2.destroy();
+       }
        interstitialAd2 = new MaxInterstitialAd( AD_UNIT_ID, activity );
         // The listener must be in place before loadAd, or the first load callback is not received
         // here.
@@ -97,10 +101,11 @@ public class MaxAdManager6 implements MaxAdListener, LifecycleOwner
         interstitialAd2.loadAd();
 		
     }
-    // Hands out the ad only the first time it is asked for
+    // Hands out the ad only the first time it is asked for once it has loaded
     public static  com.applovin.mediation.ads.MaxInterstitialAd getAd(){
-     // Returns null before any instance exists and after the ad was once returned.
-     if(interstitialAd2 !=null && !isInterAdsShowed){
+     // Returns null before any instance exists, while the ad is loading, and after the ad was once
+     // returned.
+     if(interstitialAd2 !=null && interstitialAd2.isReady() && !isInterAdsShowed){
 		isInterAdsShowed=true;
           return interstitialAd2;
 	}else{

@@ -86,6 +86,13 @@ public class athkar_summary extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner keeps refreshing and holds this screen until it is destroyed.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The method names say alger, but the keys read end in _italy. Totals appear only if the
      * screen that writes the counts uses these same keys.

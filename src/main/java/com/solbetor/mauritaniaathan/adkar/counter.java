@@ -196,6 +196,13 @@ setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The click player holds a native player and decoder until it is released.
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     public void setValue_date_alger(String image_uri) {
         SharedPreferences.Editor editor = PreferenceManager
                 .getDefaultSharedPreferences(counter.this)

@@ -248,6 +248,13 @@ setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The click player holds a native player and decoder until it is released.
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     /**
      * The parameter named image_uri holds the formatted visit date.
      */

@@ -200,6 +200,13 @@ public class menu_adkar extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner keeps refreshing and holds this screen until it is destroyed.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     public String getValue_pac_alger() {
         return PreferenceManager.getDefaultSharedPreferences(menu_adkar.this).getString("pac_maroc", "0");
     }

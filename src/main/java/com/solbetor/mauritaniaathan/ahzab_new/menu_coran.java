@@ -421,6 +421,13 @@ public class menu_coran extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner keeps refreshing and holds this screen until it is destroyed.
+        this.adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Returns the saved bookmark name from default shared preferences under "surah_namex", or "0"
@@ -527,8 +534,8 @@ public class menu_coran extends Activity {
         MaxInterstitialAd maxInterstitialAd = MaxAdManager6.getAd();
         Log.e("Applovin Inter Status: "," " + maxInterstitialAd);
 
-        // MaxAdManager6.getAd() may return null or an ad that is still loading; in either case no
-        // ad is shown.
+        // MaxAdManager6.getAd() returns null while the ad is loading or once it was handed out; then
+        // no ad is shown.
         if (maxInterstitialAd != null && maxInterstitialAd.isReady()) {
             maxInterstitialAd.showAd();
         }

@@ -49,14 +49,13 @@ public class kahf_share extends Activity {
                 // Fixed name in internal storage, so each share overwrites the previous file.
                 File file = new File(path, "kahf_share.png");
 
-                try {
-                    OutputStream stream = new FileOutputStream(file);
+                try (OutputStream stream = new FileOutputStream(file)) {
                     // PNG is lossless, so the quality value of 100 has no effect.
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                     stream.flush();
-                    stream.close();
                 } catch (Exception e) {
                     Log.e(getClass().getSimpleName(), "Error writing bitmap", e);
+                    return;
                 }
 
 

@@ -44,7 +44,7 @@ public class ramadan_menu extends Activity{
 
 			// Logs the call, then starts the activity. A null intent returns quietly without
 			// starting anything, so the caller gets no exception.
-			public static void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -66,7 +66,7 @@ public class ramadan_menu extends Activity{
 				safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu.this, ii);
 			}
 
-			public static void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -87,7 +87,7 @@ public class ramadan_menu extends Activity{
 				safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu.this, ii);
 			}
 
-			public static void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -111,7 +111,7 @@ public class ramadan_menu extends Activity{
 
 			}
 
-			public static void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -134,7 +134,7 @@ public class ramadan_menu extends Activity{
 
 			}
 
-			public static void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -156,7 +156,7 @@ public class ramadan_menu extends Activity{
 
 			}
 
-			public static void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -178,7 +178,7 @@ public class ramadan_menu extends Activity{
 
 			}
 
-			public static void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -200,7 +200,7 @@ public class ramadan_menu extends Activity{
 
 			}
 
-			public static void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -223,7 +223,7 @@ public class ramadan_menu extends Activity{
 
 			}
 
-			public static void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -240,13 +240,13 @@ public class ramadan_menu extends Activity{
 			public void onClick(View v)
 			{
 				Intent ii= new Intent(ramadan_menu.this,silatrahim.class);
-				String name="";
+				String name="صلة الرحم";
 				ii.putExtra("StringName", name);
 				safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu.this, ii);
 
 			}
 
-			public static void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }

@@ -48,15 +48,13 @@ public class salatnabiy_share extends Activity {
         	        // the content URI and read grant set below.
         	        File cache = context.getFilesDir();
         	        File newPng = new File(cache,"salat_share.png");
-        	        OutputStream fOut = null;
-        	        try {
-        	            fOut = new FileOutputStream(newPng);
+        	        try (OutputStream fOut = new FileOutputStream(newPng)) {
         	            bitmapWallpaper.compress(Bitmap.CompressFormat.PNG, 100, fOut);
         	            fOut.flush();
-        	            fOut.close();
         	        } catch (Exception e) {
-        	            // A failed write is only logged. The share below still goes ahead.
+        	            // A failed write is logged and nothing is shared.
         	            Log.e(this.getClass().getSimpleName(), "Error writing bitmap", e);
+        	            return;
         	        }
         	
         	        // Share the saved image through a chooser
@@ -86,7 +84,7 @@ public class salatnabiy_share extends Activity {
 
 			// Logs the call, then starts the intent from the given activity. A null intent is
 			// ignored.
-			public static void safedk_salatnabiy_share_startActivity_8f32eab3363efaf32fcbbd0b17cb49c3(salatnabiy_share salatnabiy_share, Intent intent) {
+			public void safedk_salatnabiy_share_startActivity_8f32eab3363efaf32fcbbd0b17cb49c3(salatnabiy_share salatnabiy_share, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/salatnabiy_share;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null) {
 					return;

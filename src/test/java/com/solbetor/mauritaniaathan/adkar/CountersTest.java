@@ -87,6 +87,17 @@ public class CountersTest {
     }
 
     @Test
+    public void leavingACounterReleasesItsPlayer() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setCreateListener((mp, shadow) -> players.add(shadow));
+        Robolectric.buildActivity(istighfar_counter.class).setup().destroy();
+        Robolectric.buildActivity(tasbih_counter.class).setup().destroy();
+        assertEquals(2, players.size());
+        for (ShadowMediaPlayer p : players) assertEquals(ShadowMediaPlayer.State.END, p.getState());
+    }
+
+    @Test
     public void aChosenExpressionIsShownAndKeptOnLaterVisits() {
         Activity picker = Robolectric.buildActivity(expression_istighfar.class).setup().get();
         ListView list = picker.findViewById(R.id.listView);

@@ -71,15 +71,19 @@ public class FawaidMenusTest {
     }
 
     @Test
-    public void kahfShareWritesThePngAndSendsItThroughTheChooser() {
-        Activity share = Robolectric.buildActivity(kahf_share.class).setup().get();
-        share.findViewById(R.id.compteur).performClick();
-        assertTrue(new File(share.getFilesDir(), "kahf_share.png").length() > 0);
-        Intent chooser = shadowOf(share).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("image/png", send.getType());
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("com.solbetor.mauritaniaathan", uri.getAuthority());
+    public void shareScreensWriteThePngAndSendItThroughTheChooser() {
+        Class<? extends Activity>[] screens = new Class[] {kahf_share.class, salatnabiy_share.class};
+        String[] files = {"kahf_share.png", "salat_share.png"};
+        for (int i = 0; i < screens.length; i++) {
+            Activity share = Robolectric.buildActivity(screens[i]).setup().get();
+            share.findViewById(R.id.compteur).performClick();
+            assertTrue(new File(share.getFilesDir(), files[i]).length() > 0);
+            Intent chooser = shadowOf(share).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("image/png", send.getType());
+            Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals("com.solbetor.mauritaniaathan", uri.getAuthority());
+        }
     }
 }

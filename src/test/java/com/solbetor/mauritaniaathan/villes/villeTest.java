@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.batoulapps.adhan.CalculationMethod;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -74,6 +76,16 @@ public class villeTest {
 
         String[] other = shown(Robolectric.buildActivity(nouadhibou.class).setup().get());
         assertNotEquals(t[3], other[3]);
+    }
+
+    @Test
+    public void aNewCityScreenDestroysTheInterstitialItReplaces() {
+        Robolectric.buildActivity(atar.class).setup();
+        ShadowLog.clear();
+        Robolectric.buildActivity(kiffa.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowLog.getLogsForTag("MaxInterstitialAd").stream()
+                .filter(l -> l.msg.startsWith("destroy")).count());
     }
 
     @Test
