@@ -36,7 +36,7 @@ public class kiyam_lail_menu extends Activity {
 				myIntent.putExtra("StringName","قيام الليل"); 
                 // All five buttons launch through the same wrapper, so every navigation from this
                 // menu is logged before it starts.
-                safedk_kiyam_lail_menu_startActivity_e8f800b094f3928508cae87b9501b213(kiyam_lail_menu.this, myIntent);				
+                startActivityLogged(kiyam_lail_menu.this, myIntent);				
             }
         });
         
@@ -45,7 +45,7 @@ public class kiyam_lail_menu extends Activity {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(kiyam_lail_menu.this, kiyam_temps.class);
 				myIntent.putExtra("StringName","وقت صلاة قيام الليل"); 
-                safedk_kiyam_lail_menu_startActivity_e8f800b094f3928508cae87b9501b213(kiyam_lail_menu.this, myIntent);				
+                startActivityLogged(kiyam_lail_menu.this, myIntent);				
             }
         });
         
@@ -54,7 +54,7 @@ public class kiyam_lail_menu extends Activity {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(kiyam_lail_menu.this, kiyam_maniere.class);
 				myIntent.putExtra("StringName","كيفية صلاة قيام الليل"); 
-                safedk_kiyam_lail_menu_startActivity_e8f800b094f3928508cae87b9501b213(kiyam_lail_menu.this, myIntent);				
+                startActivityLogged(kiyam_lail_menu.this, myIntent);				
             }
         });
         
@@ -63,7 +63,7 @@ public class kiyam_lail_menu extends Activity {
 			public void onClick(View v) {
 				Intent myIntent = new Intent(kiyam_lail_menu.this, kiyam_nombre.class);
 				myIntent.putExtra("StringName","عدد ركعات صلاة قيام الليل"); 
-                safedk_kiyam_lail_menu_startActivity_e8f800b094f3928508cae87b9501b213(kiyam_lail_menu.this, myIntent);				
+                startActivityLogged(kiyam_lail_menu.this, myIntent);				
             }
         });
         
@@ -72,7 +72,7 @@ public class kiyam_lail_menu extends Activity {
 			public void onClick(View v) {				
 				Intent myIntent = new Intent(kiyam_lail_menu.this, kiyam_causes.class);
 				myIntent.putExtra("StringName","أسباب تساعد نا على قيام الليل"); 
-                safedk_kiyam_lail_menu_startActivity_e8f800b094f3928508cae87b9501b213(kiyam_lail_menu.this, myIntent);				
+                startActivityLogged(kiyam_lail_menu.this, myIntent);				
             }
         });
     }
@@ -91,7 +91,7 @@ public class kiyam_lail_menu extends Activity {
      * Logs the call, then starts the given activity. A null intent is dropped without an error,
      * and nothing opens.
      */
-    static void safedk_kiyam_lail_menu_startActivity_e8f800b094f3928508cae87b9501b213(kiyam_lail_menu activity, Intent intent) {
+    static void startActivityLogged(kiyam_lail_menu activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/kiyam_lail_menu;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -26,7 +26,7 @@ public class nawafil_menu extends Activity {
 			public void onClick(View v) {
 				Intent in=new Intent(nawafil_menu.this,nawafil_def.class);
 				in.putExtra("StringName", "النوفل");
-				safedk_nawafil_menu_startActivity_926d17200cda5789b7904f032fccf5a8(nawafil_menu.this, in);
+				startActivityLogged(nawafil_menu.this, in);
 				
 			}
 		});
@@ -37,7 +37,7 @@ public class nawafil_menu extends Activity {
 				Intent in=new Intent(nawafil_menu.this,nawafil_type.class);
 				// nawafil_type reads this "StringName" extra and shows it as its title.
 				in.putExtra("StringName", " النوافل عقب الصلوات الخمس");
-				safedk_nawafil_menu_startActivity_926d17200cda5789b7904f032fccf5a8(nawafil_menu.this, in);
+				startActivityLogged(nawafil_menu.this, in);
 				
 			}
 		});
@@ -47,7 +47,7 @@ public class nawafil_menu extends Activity {
 			public void onClick(View v) {
 				Intent in=new Intent(nawafil_menu.this,nawafil_autre.class);
 				in.putExtra("StringName", "نوافل أخرى");
-				safedk_nawafil_menu_startActivity_926d17200cda5789b7904f032fccf5a8(nawafil_menu.this, in);
+				startActivityLogged(nawafil_menu.this, in);
 				
 			}
 		});
@@ -64,7 +64,7 @@ public class nawafil_menu extends Activity {
 	 * Static helper that every button uses to open a screen: it logs the call, ignores a null
 	 * intent, and otherwise starts the activity from the given one.
 	 */
-	public static void safedk_nawafil_menu_startActivity_926d17200cda5789b7904f032fccf5a8(nawafil_menu activity, Intent intent) {
+	public static void startActivityLogged(nawafil_menu activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/nawafil_menu;->startActivity(Landroid/content/Intent;)V");
         // A null intent returns quietly, so no screen opens.
         if (intent == null) return;

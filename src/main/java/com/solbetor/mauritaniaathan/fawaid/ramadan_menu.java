@@ -39,12 +39,12 @@ public class ramadan_menu extends Activity{
 				ii.putExtra("StringName", name);
 				// The launch goes through the helper below, which logs the call first. This intent
 				// is built just above, so it is never null here.
-				safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu.this, ii);
+				startActivityLogged(ramadan_menu.this, ii);
 			}
 
 			// Logs the call, then starts the activity. A null intent returns quietly without
 			// starting anything, so the caller gets no exception.
-			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void startActivityLogged(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -63,10 +63,10 @@ public class ramadan_menu extends Activity{
 				Intent ii= new Intent(ramadan_menu.this,kiyam.class);
 				String name="القيام";
 				ii.putExtra("StringName", name);
-				safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu.this, ii);
+				startActivityLogged(ramadan_menu.this, ii);
 			}
 
-			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void startActivityLogged(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -84,10 +84,10 @@ public class ramadan_menu extends Activity{
 				Intent ii= new Intent(ramadan_menu.this,sadaka.class);
 				String name="الصدقة";
 				ii.putExtra("StringName", name);
-				safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu.this, ii);
+				startActivityLogged(ramadan_menu.this, ii);
 			}
 
-			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void startActivityLogged(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -107,11 +107,11 @@ public class ramadan_menu extends Activity{
 				Intent ii= new Intent(ramadan_menu.this,korane.class);
 				String name="قراءة القرآن";
 				ii.putExtra("StringName", name);
-				safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu.this, ii);
+				startActivityLogged(ramadan_menu.this, ii);
 
 			}
 
-			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void startActivityLogged(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -130,11 +130,11 @@ public class ramadan_menu extends Activity{
 				Intent ii= new Intent(ramadan_menu.this,jolouss.class);
 				String name="الجلوس في المسجد حتى تطلع الشمس";
 				ii.putExtra("StringName", name);
-				safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu.this, ii);
+				startActivityLogged(ramadan_menu.this, ii);
 
 			}
 
-			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void startActivityLogged(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -152,11 +152,11 @@ public class ramadan_menu extends Activity{
 				Intent ii= new Intent(ramadan_menu.this,iatikaf.class);
 				String name="الاعتكاف";
 				ii.putExtra("StringName", name);
-				safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu.this, ii);
+				startActivityLogged(ramadan_menu.this, ii);
 
 			}
 
-			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void startActivityLogged(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -174,11 +174,11 @@ public class ramadan_menu extends Activity{
 				Intent ii= new Intent(ramadan_menu.this,omra.class);
 				String name="العمرة في رمضان";
 				ii.putExtra("StringName", name);
-				safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu.this, ii);
+				startActivityLogged(ramadan_menu.this, ii);
 
 			}
 
-			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void startActivityLogged(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -196,11 +196,11 @@ public class ramadan_menu extends Activity{
 				Intent ii= new Intent(ramadan_menu.this,kadr.class);
 				String name="تحري ليلة القدر";
 				ii.putExtra("StringName", name);
-				safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu.this, ii);
+				startActivityLogged(ramadan_menu.this, ii);
 
 			}
 
-			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void startActivityLogged(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -219,11 +219,11 @@ public class ramadan_menu extends Activity{
 				Intent ii= new Intent(ramadan_menu.this,dikr.class);
 				String name="الإكثار من الذكر والدعاء والاستغفار";
 				ii.putExtra("StringName", name);
-				safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu.this, ii);
+				startActivityLogged(ramadan_menu.this, ii);
 
 			}
 
-			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void startActivityLogged(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }
@@ -242,11 +242,11 @@ public class ramadan_menu extends Activity{
 				Intent ii= new Intent(ramadan_menu.this,silatrahim.class);
 				String name="صلة الرحم";
 				ii.putExtra("StringName", name);
-				safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu.this, ii);
+				startActivityLogged(ramadan_menu.this, ii);
 
 			}
 
-			public void safedk_ramadan_menu_startActivity_8d5fbd1c4aed36df33feb9a135a23d32(ramadan_menu activity, Intent intent) {
+			public void startActivityLogged(ramadan_menu activity, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/ramadan_menu;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null)
         				{ return; }

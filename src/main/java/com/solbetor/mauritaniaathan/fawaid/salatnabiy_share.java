@@ -74,7 +74,7 @@ public class salatnabiy_share extends Activity {
 	        	        share.putExtra(Intent.EXTRA_STREAM,uri);
 	        	        share.setType("image/png");
        	        	        // If no app can take the chooser, the click does nothing.
-       	        	        safedk_salatnabiy_share_startActivity_8f32eab3363efaf32fcbbd0b17cb49c3(salatnabiy_share.this, Intent.createChooser(share, "ارسال التدكير عبر "));
+       	        	        startActivityLogged(salatnabiy_share.this, Intent.createChooser(share, "ارسال التدكير عبر "));
         				 	} 
 	        			catch (ActivityNotFoundException ex) {
 	        				
@@ -84,7 +84,7 @@ public class salatnabiy_share extends Activity {
 
 			// Logs the call, then starts the intent from the given activity. A null intent is
 			// ignored.
-			public void safedk_salatnabiy_share_startActivity_8f32eab3363efaf32fcbbd0b17cb49c3(salatnabiy_share salatnabiy_share, Intent intent) {
+			public void startActivityLogged(salatnabiy_share salatnabiy_share, Intent intent) {
 				Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/salatnabiy_share;->startActivity(Landroid/content/Intent;)V");
 				if (intent == null) {
 					return;

@@ -32,7 +32,7 @@ public class salawat extends Activity {
 				// sawm and silatrahim read this same key to fill their header, so the key must
 				// stay identical across these screens.
 				intent.putExtra("StringName", "صلاة الإستخارة");
-				safedk_salawat_startActivity_aac49bc0ca8789eeee06a94f4a14ee16(salawat.this, intent);
+				startActivityLogged(salawat.this, intent);
 
 
 			}
@@ -43,7 +43,7 @@ public class salawat extends Activity {
 
 		        Intent intent = new Intent(salawat.this, janaza_menu.class);
 				intent.putExtra("StringName", "صلاة الجنازة");
-				safedk_salawat_startActivity_aac49bc0ca8789eeee06a94f4a14ee16(salawat.this, intent);
+				startActivityLogged(salawat.this, intent);
 
 
 			}
@@ -54,7 +54,7 @@ public class salawat extends Activity {
 
 		        Intent intent = new Intent(salawat.this, kiyam_lail_menu.class);
 				intent.putExtra("StringName", "صلاة قيام الليل");
-				safedk_salawat_startActivity_aac49bc0ca8789eeee06a94f4a14ee16(salawat.this, intent);
+				startActivityLogged(salawat.this, intent);
 
 
 			}
@@ -75,7 +75,7 @@ public class salawat extends Activity {
 	 * Logs the call, then starts the intent from the given activity. A null intent is skipped, so
 	 * no activity opens.
 	 */
-	public static void safedk_salawat_startActivity_aac49bc0ca8789eeee06a94f4a14ee16(salawat salawat, Intent intent) {
+	public static void startActivityLogged(salawat salawat, Intent intent) {
 		Logger.d("SafeDK-Special|SafeDK: Call> Lcom/solbetor/mauritaniaathan/fawaid/salawat;->startActivity(Landroid/content/Intent;)V");
 		if (intent == null) {
 			return;
