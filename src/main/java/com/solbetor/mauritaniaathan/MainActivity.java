@@ -85,9 +85,8 @@ public class MainActivity extends Activity implements
 	 * Does not target this activity. It is a plain ACTION_VIEW for the given URL.
 	 */
 	public static Intent newIntentApp(Context context, String url) {
-		String myUrl = url;
 		Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
-		intent.setData(Uri.parse(myUrl));
+		intent.setData(Uri.parse(url));
 		return intent;
 	}
 

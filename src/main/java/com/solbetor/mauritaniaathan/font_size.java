@@ -43,7 +43,7 @@ public class font_size extends AppCompatActivity {
 			surahText.setTextSize(getValue_txtsize());
 			bismi_allah.setTextSize(getValue_txtsize());
 			// Start stepping from the saved value, e.g. saved 25 gives 27 on the next increase.
-			size = (float) getValue_txtsize();
+			size = getValue_txtsize();
 		}
 		// apply the saved font
 		if (getValue_font()== ("0")) {

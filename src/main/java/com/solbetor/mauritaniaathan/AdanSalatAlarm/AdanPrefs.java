@@ -10,10 +10,7 @@ import android.graphics.drawable.Drawable;
  */
 public class AdanPrefs {
 
-	/**
-	 * 0 is the value of Context.MODE_PRIVATE.
-	 */
-	int PRIVATE_MODE = 0;
+	int PRIVATE_MODE = Context.MODE_PRIVATE;
 	Context _context;
 	SharedPreferences pref;
 	SharedPreferences.Editor editor;

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.solbetor.mauritaniaathan.AlarmrReminder.ReminderReceiver;
 import com.solbetor.mauritaniaathan.GeneralSettings;
 import com.solbetor.mauritaniaathan.R;
 
@@ -223,12 +224,12 @@ public class menu_adkar extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Notification 10 is cancelled after the base back handling has already finished this
+        // The adhkar reminder notification is cancelled after the base back handling has already finished this
         // screen.
         super.onBackPressed();
 
         NotificationManagerCompat manager = NotificationManagerCompat.from(this);
-        manager.cancel(10);
+        manager.cancel(ReminderReceiver.ADKAR_ID);
 
     }
 

@@ -1,6 +1,7 @@
 package com.solbetor.mauritaniaathan.fawaid;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -17,9 +18,9 @@ public class omor extends Activity
 	    public void onConfigurationChanged(Configuration newConfig)
 		{
 	        super.onConfigurationChanged(newConfig);
-	        // Re-requests portrait (value 1) whenever a configuration change reaches this
+	        // Re-requests portrait whenever a configuration change reaches this
 	        // activity, so it stays upright.
-	        setRequestedOrientation(1);
+	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 		
 	  @Override
@@ -30,13 +31,13 @@ public class omor extends Activity
 	        // Must come before the findViewById calls below; without a layout they find no views
 	        // and the setText calls fail.
 	        setContentView(R.layout.omor);
-			setRequestedOrientation(1);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	        TextView tv = (TextView)findViewById(R.id.ville_name);
 	        Bundle extras = getIntent().getExtras();
 	    	if (extras != null) {
 	    	 // If extras exist but lack "StringName", getString returns null and that replaces the
 	    	 // empty default.
-	    	 name= (String) extras.getString("StringName");
+	    	 name= extras.getString("StringName");
 	    	}
 	    	tv.setText(name);
 	        TextView tv1= (TextView)findViewById(R.id.wakt_salat);

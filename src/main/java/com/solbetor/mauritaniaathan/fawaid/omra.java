@@ -1,6 +1,7 @@
 package com.solbetor.mauritaniaathan.fawaid;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ public class omra  extends Activity
 	    public void onConfigurationChanged(Configuration newConfig)
 		{
 	        super.onConfigurationChanged(newConfig);
-	        setRequestedOrientation(1);
+	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 		
 		
@@ -27,11 +28,11 @@ public class omra  extends Activity
 	        super.onCreate(savedInstanceState);
 	        // Reuses the kifash layout, so that layout must define ville_name and wakt_salat.
 	        setContentView(R.layout.kifash);
-			setRequestedOrientation(1);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	        TextView tv = (TextView)findViewById(R.id.ville_name);
 	        Bundle extras = getIntent().getExtras();
 	    	if (extras != null) {
-	    	 name= (String) extras.getString("StringName");
+	    	 name= extras.getString("StringName");
 	    	}
 	    	tv.setText(name);
 	        TextView tv1= (TextView)findViewById(R.id.wakt_salat);
