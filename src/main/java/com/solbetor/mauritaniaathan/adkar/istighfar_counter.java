@@ -255,16 +255,13 @@ setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         super.onDestroy();
     }
 
-    /**
-     * The parameter named image_uri holds the formatted visit date.
-     */
-    public void setValue_date_istighfar_alger(String image_uri) {
+    public void setValue_date_istighfar_alger(String visit_date) {
         // save the key value pair
         SharedPreferences.Editor editor = PreferenceManager
                 .getDefaultSharedPreferences(istighfar_counter.this)
                 .edit();
         // Save the string value
-        editor.putString("date_istighfar_italy", image_uri);
+        editor.putString("date_istighfar_italy", visit_date);
         // commit writes synchronously, so the value is on disk before this method returns.
         editor.commit(); // commit the values
     }

@@ -23,9 +23,9 @@ public class adkar1 extends Activity {
 		setContentView(R.layout.adkar);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		final Button Madinah = (Button) findViewById(R.id.kifash);
+		final Button kifash = (Button) findViewById(R.id.kifash);
 
-		Madinah.setOnClickListener(new View.OnClickListener() {
+		kifash.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 				Intent i = new Intent(adkar1.this, adkar_adima.class);

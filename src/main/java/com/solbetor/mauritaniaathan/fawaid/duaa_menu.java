@@ -25,9 +25,9 @@ public class duaa_menu extends Activity {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		// The hokm button opens duaa_nabawi.
-		final Button Madinah = (Button) findViewById(R.id.hokm);
+		final Button hokm = (Button) findViewById(R.id.hokm);
 
-		Madinah.setOnClickListener(new View.OnClickListener() {
+		hokm.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 				Intent i = new Intent(duaa_menu.this, duaa_nabawi.class);

@@ -30,8 +30,8 @@ public class fawaid extends Activity {
 
         // Each id must exist in fawaid_princ as a LinearLayout. Otherwise the cast fails, or
         // setOnClickListener throws on null.
-        LinearLayout callButton = (LinearLayout) findViewById(R.id.duaa);
-        callButton.setOnClickListener(new View.OnClickListener() {
+        LinearLayout duaa = (LinearLayout) findViewById(R.id.duaa);
+        duaa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(fawaid.this, adkar1.class);
                 // iatikaf reads the same "StringName" key for its heading, so the key text must
@@ -41,8 +41,8 @@ public class fawaid extends Activity {
             }
         });
 
-        LinearLayout connection = (LinearLayout) findViewById(R.id.kifash);
-        connection.setOnClickListener(new View.OnClickListener() {
+        LinearLayout kifash = (LinearLayout) findViewById(R.id.kifash);
+        kifash.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(fawaid.this, sowar_list.class);
                 i.putExtra("StringName", "سور قرآنية");
@@ -50,8 +50,8 @@ public class fawaid extends Activity {
             }
         });
 
-        LinearLayout stopSvc = (LinearLayout) findViewById(R.id.omor);
-        stopSvc.setOnClickListener(new View.OnClickListener() {
+        LinearLayout omor = (LinearLayout) findViewById(R.id.omor);
+        omor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(fawaid.this, duaa_menu.class);
                 i.putExtra("StringName", "أدعية من القرآن و السنة");
@@ -59,8 +59,8 @@ public class fawaid extends Activity {
             }
         });
 
-        LinearLayout bindBtn = (LinearLayout) findViewById(R.id.salawat);
-        bindBtn.setOnClickListener(new View.OnClickListener() {
+        LinearLayout salawat = (LinearLayout) findViewById(R.id.salawat);
+        salawat.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(fawaid.this, salawat.class);
                 i.putExtra("StringName", "صلوات مهمة");
@@ -69,8 +69,8 @@ public class fawaid extends Activity {
             }
         });
 
-        LinearLayout unbindBtn = (LinearLayout) findViewById(R.id.nawafil);
-        unbindBtn.setOnClickListener(new View.OnClickListener() {
+        LinearLayout nawafil = (LinearLayout) findViewById(R.id.nawafil);
+        nawafil.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(fawaid.this, nawafil_menu.class);
                 i.putExtra("StringName", "النوافل");

@@ -30,8 +30,8 @@ public class fawaid_menu extends Activity {
 
         // The id must be a LinearLayout in fawaid_princ. A missing id gives null, and the listener
         // call then throws.
-        LinearLayout callButton = (LinearLayout) findViewById(R.id.duaa);
-        callButton.setOnClickListener(new View.OnClickListener() {
+        LinearLayout duaa = (LinearLayout) findViewById(R.id.duaa);
+        duaa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(fawaid_menu.this, menu_jomoaa.class);
                 // Title for the next screen, under the shared "StringName" key.
@@ -41,8 +41,8 @@ public class fawaid_menu extends Activity {
             }
         });
 
-        LinearLayout connection = (LinearLayout) findViewById(R.id.kifash);
-        connection.setOnClickListener(new View.OnClickListener() {
+        LinearLayout kifash = (LinearLayout) findViewById(R.id.kifash);
+        kifash.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Intent i = new Intent(fawaid_menu.this, sowar_list.class);
@@ -52,8 +52,8 @@ public class fawaid_menu extends Activity {
             }
         });
 
-        LinearLayout stopSvc = (LinearLayout) findViewById(R.id.omor);
-        stopSvc.setOnClickListener(new View.OnClickListener() {
+        LinearLayout omor = (LinearLayout) findViewById(R.id.omor);
+        omor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(fawaid_menu.this, duaa_menu.class);
                 i.putExtra("StringName", "أدعية من القرآن و السنة");
@@ -62,8 +62,8 @@ public class fawaid_menu extends Activity {
             }
         });
 
-        LinearLayout bindBtn = (LinearLayout) findViewById(R.id.salawat);
-        bindBtn.setOnClickListener(new View.OnClickListener() {
+        LinearLayout salawat = (LinearLayout) findViewById(R.id.salawat);
+        salawat.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(fawaid_menu.this, salawat.class);
                 i.putExtra("StringName", "صلوات مهمة");
@@ -72,8 +72,8 @@ public class fawaid_menu extends Activity {
             }
         });
 
-        LinearLayout unbindBtn = (LinearLayout) findViewById(R.id.nawafil);
-        unbindBtn.setOnClickListener(new View.OnClickListener() {
+        LinearLayout nawafil = (LinearLayout) findViewById(R.id.nawafil);
+        nawafil.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(fawaid_menu.this, nawafil_menu.class);
                 i.putExtra("StringName", "النوافل");

@@ -25,8 +25,8 @@ public class jolouss extends Activity {
         TextView city_name = (TextView) findViewById(R.id.ville_name);
         // Extras are null when the starting intent carried none; the city label is then set to an
         // empty string.
-        Bundle ville_name = getIntent().getExtras();
-        city_name.setText(ville_name != null ? ville_name.getString("StringName") : "");
+        Bundle extras = getIntent().getExtras();
+        city_name.setText(extras != null ? extras.getString("StringName") : "");
 // set text
         TextView textView = (TextView) findViewById(R.id.wakt_salat);
         textView.setText("كان النبي ، صلى الله عليه وسلم ، إذا صلى الغداة ـ أي الفجر ـ جلس في مصلاه حتى تطلع الشمس .. [أخرجه مسلم] . \nوأخرج الترمذي عن أنس عن النبي صلى الله عليه وسلم ، أنه قال : ( من صلى الفجر في جماعة ثم قعد يذكر الله حتى تطلع الشمس ثم صلى ركعتين كانت له كأجر حجة وعمرة تامة تامة تامة ) [ صححه الألباني] . هذا في كل الأيام فكيف بأيام رمضان ؟ \nفيا أخي .. رعاك الله استعن على تحصيل هذا الثواب الجزيل بنوم الليل والإقتداء بالصالحين ، ومجاهدة النفس في ذات الله وعلو الهمة لبلوغ الذروة من منازل الجنة. ");

@@ -36,9 +36,9 @@ public class kahf_share extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
-        Button btnCalculer =  findViewById(R.id.compteur);
+        Button shareButton =  findViewById(R.id.compteur);
 
-        btnCalculer.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
 //image to bitmap
