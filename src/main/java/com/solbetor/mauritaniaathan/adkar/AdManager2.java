@@ -20,7 +20,7 @@ public class AdManager2
      * ad.
      */
     private static boolean isInterAdsShowed=false;
-    private static InterstitialAd interstitialAd2;
+    private static InterstitialAd interstitialAd;
     public AdManager2(Activity context, String ad_unite_id) {
         this.activity = context;
 		this.AD_UNIT_ID=ad_unite_id;
@@ -31,21 +31,21 @@ public class AdManager2
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 // Interstitial ad is ready to be shown.
-                interstitialAd2 = ad;
+                interstitialAd = ad;
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                interstitialAd2 = null;
+                interstitialAd = null;
             }
         });
     }
     // Hands out the ad only the first time it is asked for
     public static InterstitialAd getAd(){
 	// Returns null when no ad was loaded yet or the ad was already handed out.
-	if(interstitialAd2 !=null && !isInterAdsShowed){
+	if(interstitialAd !=null && !isInterAdsShowed){
 					isInterAdsShowed=true;
-          return interstitialAd2;
+          return interstitialAd;
 	}else{
 	return null;
 	}

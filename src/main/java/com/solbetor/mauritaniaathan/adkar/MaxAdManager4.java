@@ -29,7 +29,7 @@ public class MaxAdManager4 implements MaxAdListener, LifecycleOwner
 	  * process.
 	  */
 	 private static boolean isInterAdsShowed=false;
-    private static MaxInterstitialAd interstitialAd2;
+    private static MaxInterstitialAd interstitialAd;
     public MaxAdManager4(Activity context, String ad_unite_id) {
         this.activity = context;
 		this.AD_UNIT_ID=ad_unite_id;
@@ -39,13 +39,13 @@ public class MaxAdManager4 implements MaxAdListener, LifecycleOwner
 	}
    public void createInterstitialAd(){
        // The ad this one replaces is destroyed, so it lets go of its listener and activity.
-       if (interstitialAd2 != null) {
-           interstitialAd2.destroy();
+       if (interstitialAd != null) {
+           interstitialAd.destroy();
        }
-       interstitialAd2 = new MaxInterstitialAd( AD_UNIT_ID, activity );
+       interstitialAd = new MaxInterstitialAd( AD_UNIT_ID, activity );
         // The listener is attached before loading so the first load outcome is delivered here.
-        interstitialAd2.setListener( this);
-        interstitialAd2.loadAd();
+        interstitialAd.setListener( this);
+        interstitialAd.loadAd();
     }
 	@Override
     public void onAdLoaded(final MaxAd ad)
@@ -75,7 +75,7 @@ public class MaxAdManager4 implements MaxAdListener, LifecycleOwner
                 {
                     // This loads the ad currently in the static field, which a newer instance may
                     // have replaced.
-                    interstitialAd2.loadAd();
+                    interstitialAd.loadAd();
                 }
             }, delayMillis );
     }
@@ -84,7 +84,7 @@ public class MaxAdManager4 implements MaxAdListener, LifecycleOwner
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
     {
         // Interstitial ad failed to display. Load the next ad
-        interstitialAd2.loadAd();
+        interstitialAd.loadAd();
     }
     
     @Override
@@ -97,14 +97,14 @@ public class MaxAdManager4 implements MaxAdListener, LifecycleOwner
     public void onAdHidden(final MaxAd ad)
     {
         // Interstitial ad is hidden. Pre-load the next ad
-        interstitialAd2.loadAd();
+        interstitialAd.loadAd();
     }
     // Hands out the ad only the first time it is asked for once it has loaded
     public static  com.applovin.mediation.ads.MaxInterstitialAd getAd(){
 	// Null means no ad was created yet, it is still loading, or an earlier call already took it.
-	if(interstitialAd2 !=null && interstitialAd2.isReady() && !isInterAdsShowed){
+	if(interstitialAd !=null && interstitialAd.isReady() && !isInterAdsShowed){
 			isInterAdsShowed=true;
-          return interstitialAd2;
+          return interstitialAd;
 	}else{
 	return null;
 	}

@@ -29,7 +29,7 @@ public class MaxAdManager5 implements MaxAdListener, LifecycleOwner
      * process.
      */
     private static boolean isInterAdsShowed=false;
-    private static MaxInterstitialAd interstitialAd2;
+    private static MaxInterstitialAd interstitialAd;
     public MaxAdManager5(Activity context, String ad_unite_id) {
         this.activity = context;
 		this.AD_UNIT_ID=ad_unite_id;
@@ -39,13 +39,13 @@ public class MaxAdManager5 implements MaxAdListener, LifecycleOwner
 	}
    public void createInterstitialAd(){
        // The ad this one replaces is destroyed, so it lets go of its listener and activity.
-       if (interstitialAd2 != null) {
-           interstitialAd2.destroy();
+       if (interstitialAd != null) {
+           interstitialAd.destroy();
        }
-       interstitialAd2 = new MaxInterstitialAd( AD_UNIT_ID, activity );
+       interstitialAd = new MaxInterstitialAd( AD_UNIT_ID, activity );
         // Setting the listener before loadAd ensures the initial load result reaches this object.
-        interstitialAd2.setListener( this);
-        interstitialAd2.loadAd();
+        interstitialAd.setListener( this);
+        interstitialAd.loadAd();
     }
 	@Override
     public void onAdLoaded(final MaxAd ad)
@@ -76,7 +76,7 @@ public class MaxAdManager5 implements MaxAdListener, LifecycleOwner
                 {
                     // This reloads the ad the static field holds at fire time, not necessarily the
                     // one that failed.
-                    interstitialAd2.loadAd();
+                    interstitialAd.loadAd();
                 }
             }, delayMillis );
     }
@@ -85,7 +85,7 @@ public class MaxAdManager5 implements MaxAdListener, LifecycleOwner
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
     {
         // Interstitial ad failed to display. Load the next ad
-        interstitialAd2.loadAd();
+        interstitialAd.loadAd();
     }
     
     @Override
@@ -98,14 +98,14 @@ public class MaxAdManager5 implements MaxAdListener, LifecycleOwner
     public void onAdHidden(final MaxAd ad)
     {
         // Interstitial ad is hidden. Pre-load the next ad
-        interstitialAd2.loadAd();
+        interstitialAd.loadAd();
     }
     // Hands out the ad only the first time it is asked for once it has loaded
     public static  com.applovin.mediation.ads.MaxInterstitialAd getAd(){
 	// The first call that finds a loaded ad returns it. Every later call returns null.
-	if(interstitialAd2 !=null && interstitialAd2.isReady() && !isInterAdsShowed){
+	if(interstitialAd !=null && interstitialAd.isReady() && !isInterAdsShowed){
 		isInterAdsShowed=true;
-          return interstitialAd2;
+          return interstitialAd;
 	}else{
 	return null;
 	}

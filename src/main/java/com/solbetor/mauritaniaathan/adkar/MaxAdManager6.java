@@ -29,7 +29,7 @@ public class MaxAdManager6 implements MaxAdListener, LifecycleOwner
      * receives the ad.
      */
     private static  boolean isInterAdsShowed=false;
- private static MaxInterstitialAd interstitialAd2;
+ private static MaxInterstitialAd interstitialAd;
     public MaxAdManager6(Activity context, String ad_unite_id) {
         this.activity = context;
 		this.AD_UNIT_ID=ad_unite_id;
@@ -38,14 +38,14 @@ public class MaxAdManager6 implements MaxAdListener, LifecycleOwner
    public void createInterstitialAd(){
      
        // The ad this one replaces is destroyed, so it lets go of its listener and activity.
-       if (interstitialAd2 != null) {
-           interstitialAd2.destroy();
+       if (interstitialAd != null) {
+           interstitialAd.destroy();
        }
-       interstitialAd2 = new MaxInterstitialAd( AD_UNIT_ID, activity );
+       interstitialAd = new MaxInterstitialAd( AD_UNIT_ID, activity );
         // The listener must be in place before loadAd, or the first load callback is not received
         // here.
-        interstitialAd2.setListener( this);
-        interstitialAd2.loadAd();
+        interstitialAd.setListener( this);
+        interstitialAd.loadAd();
 		
     
     }
@@ -76,7 +76,7 @@ public class MaxAdManager6 implements MaxAdListener, LifecycleOwner
                 public void run()
                 {
                     // This uses the ad stored in the static field when the delay ends.
-                    interstitialAd2.loadAd();
+                    interstitialAd.loadAd();
                 }
             }, delayMillis );
     }
@@ -85,7 +85,7 @@ public class MaxAdManager6 implements MaxAdListener, LifecycleOwner
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error)
     {
         // Interstitial ad failed to display. Load the next ad
-        interstitialAd2.loadAd();
+        interstitialAd.loadAd();
     }
     
     @Override
@@ -98,16 +98,16 @@ public class MaxAdManager6 implements MaxAdListener, LifecycleOwner
     public void onAdHidden(final MaxAd ad)
     {
         // Interstitial ad is hidden. Pre-load the next ad
-        interstitialAd2.loadAd();
+        interstitialAd.loadAd();
 		
     }
     // Hands out the ad only the first time it is asked for once it has loaded
     public static  com.applovin.mediation.ads.MaxInterstitialAd getAd(){
      // Returns null before any instance exists, while the ad is loading, and after the ad was once
      // returned.
-     if(interstitialAd2 !=null && interstitialAd2.isReady() && !isInterAdsShowed){
+     if(interstitialAd !=null && interstitialAd.isReady() && !isInterAdsShowed){
 		isInterAdsShowed=true;
-          return interstitialAd2;
+          return interstitialAd;
 	}else{
 	return null;
 	}
